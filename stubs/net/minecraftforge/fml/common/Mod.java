@@ -1,0 +1,16 @@
+// Stand-in for the loader's @Mod and @Mod.EventBusSubscriber.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+        Dist value();
+        Bus bus();
+
+        enum Bus { FORGE }
+    }
+}
