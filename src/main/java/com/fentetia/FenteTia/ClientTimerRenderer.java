@@ -47,12 +47,12 @@ public class ClientTimerRenderer {
             String text = String.format("%.1fs", seconds);
 
             int color;
-            float lowSec = 24.0f;  // 低于24tick显示红色
-            float midSec = 48.0f;  // 低于48tick显示黄色
+            float lowTicks = 24.0f;  // 低于24tick显示红色
+            float midTicks = 48.0f;  // 低于48tick显示黄色
             // A fuse of 24 or less (1.2s) shows red, and 48 or less (2.4s) shows yellow.
-            if (fuse <= (float)lowSec) {
+            if (fuse <= lowTicks) {
                 color = 0xFFFF0000; // 红色
-            } else if (fuse <= (float)midSec) {
+            } else if (fuse <= midTicks) {
                 color = 0xFFFFFF00; // 黄色
             } else {
                 color = 0xFFFFFFFF; // 白色
