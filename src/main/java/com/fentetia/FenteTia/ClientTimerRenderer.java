@@ -73,7 +73,7 @@ public class ClientTimerRenderer {
             // Must be matched by the pop below, or transforms leak into the next entity.
             poseStack.m_85836_();
             poseStack.m_85837_(relX, relY + tnt.m_20206_()+0.6, relZ); // 在实体顶部上方偏移0.6格
-            org.joml.Quaternionf rotation = dispatcher.m_253208_();
+            Quaternionf rotation = dispatcher.m_253208_();
             poseStack.m_252781_(rotation);
             float scale = 0.025f;
             // Negative X and Y flip the text upright. 0.025 gives 40 text pixels per block.
